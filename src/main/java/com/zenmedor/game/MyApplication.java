@@ -24,7 +24,7 @@ public class MyApplication extends Application {
         MixSDK.sdkInit(this);
 
         CommonData.companyStr = "软件著作权人：示例软件公司";
-        CommonData.startIcon =  R.mipmap.app_icon;
+        CommonData.startIcon = R.mipmap.app_icon;
         CommonData.companyCodeStr = "著作权登记号：2020SR0242320";
     }
 
